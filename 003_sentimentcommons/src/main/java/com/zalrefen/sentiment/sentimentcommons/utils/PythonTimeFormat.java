@@ -1,0 +1,41 @@
+package com.zalrefen.sentiment.sentimentcommons.utils;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class PythonTimeFormat {
+    private static final Logger LOGGER = LoggerFactory.getLogger(PythonTimeFormat.class);
+
+    /**
+     *
+     * @param time 原时间戳
+     * @param lang 原语言标志,如:俄语, 其相对应的标志是RU;
+     */
+    public static String timeFormat(String time, String lang){
+        String result = null;
+        Integer re;
+        String line = null;
+        String[] arguments = new String[] { "python", "C:\\Users\\someuser\\Desktop\\time_convert.py", time, lang};
+        try{
+            Process process = Runtime.getRuntime().exec(arguments);
+            BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), "GBK"));
+            while ((line = in.readLine()) != null ){
+                result = line;
+            }
+            in.close();
+            re = process.waitFor();
+            if (re == 0){
+                return result;
+            }
+            LOGGER.info("时间转换脚本执行未调用成功: " + arguments[2] + " lang: " + arguments[3]);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LOGGER.info("时间转换脚本执行异常: " + arguments[2] + " lang: " + arguments[3]);
+            return null;
+        }
+        return null;
+    }
+}
