@@ -8,6 +8,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
+import java.util.Date;
 import java.util.Locale;
 
 public class TimeFormatUtil {
@@ -135,6 +136,16 @@ public class TimeFormatUtil {
         }
         // Null when the text does not match.
         return timestamp;
+    }
+
+    /**
+     * Parses yyyy-MM-dd HH:mm:ss in the JVM default zone; a null text, left out of a request, gives null.
+     */
+    public static Date dateFormat(String time) throws ParseException {
+        if (time == null) {
+            return null;
+        }
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time);
     }
 
 

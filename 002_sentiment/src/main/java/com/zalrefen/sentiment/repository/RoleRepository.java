@@ -9,5 +9,5 @@ public interface RoleRepository extends JpaRepository<RoleItem, Integer>, JpaSpe
     /**
      * Returns null when no role has this id.
      */
-    RoleItem findById(Integer id);
+    RoleItem findById(int id);
 }

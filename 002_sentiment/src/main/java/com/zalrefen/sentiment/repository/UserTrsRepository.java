@@ -10,6 +10,6 @@ public interface UserTrsRepository extends JpaRepository<SendTrsDictParam, Integ
     /**
      * Returns the row, or null when the id is absent.
      */
-    SendTrsDictParam findById(Integer id);
+    SendTrsDictParam findById(int id);
 
 }

@@ -103,7 +103,7 @@ public class YoutubeInfoParams implements Serializable {
         // A zero timestamp falls back to the current time
         this.intime = dateFormat.format(new Date(youtubeInfo.getIntime() == 0 ? System.currentTimeMillis(): youtubeInfo.getIntime()));
         this.pubtime = dateFormat.format(new Date(youtubeInfo.getPubtime() == 0 ? System.currentTimeMillis(): youtubeInfo.getPubtime()));
-        this.updateTime = dateFormat.format(new Date(youtubeInfo.getUpdate_time() == 0 ? System.currentTimeMillis(): youtubeInfo.getUpdate_time()));
+        this.updateTime = dateFormat.format(new Date(youtubeInfo.getUpdateTime() == 0 ? System.currentTimeMillis(): youtubeInfo.getUpdateTime()));
         this.dataSource = youtubeInfo.getDataSource();
         this.nationCategory = youtubeInfo.getNationCategory();
         this.language = LanguageEnum.getDesc(youtubeInfo.getLanguage());

@@ -2,7 +2,7 @@ package com.zalrefen.sentiment.sentimentcommons.param;
 
 import com.zalrefen.sentiment.sentimentcommons.param.request.OrderInfoContent;
 import com.zalrefen.sentiment.sentimentcommons.param.request.OrderInfoReq;
-import com.zalrefen.sentiment.sentimentcommons.utils.TimeFormatUtil;
+import com.zalrefen.sentiment.utils.TimeFormatUtil;
 
 import java.text.ParseException;
 import java.util.Date;
