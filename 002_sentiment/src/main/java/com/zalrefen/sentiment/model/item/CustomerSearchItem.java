@@ -1,0 +1,24 @@
+package com.zalrefen.sentiment.model.item;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import lombok.Data;
+
+/**
+ * Links a customer to a search seed; flagStatus 1 is active.
+ */
+@Entity
+@Table(name = "t_customer_search")
+@Data
+public class CustomerSearchItem {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+    private Long customerId;
+    private Long seedId;
+    private Integer flagStatus;
+}
