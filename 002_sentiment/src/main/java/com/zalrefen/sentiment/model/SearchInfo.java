@@ -178,7 +178,7 @@ public class SearchInfo implements Serializable {
         this.videoInfo = twitterInfo.getVideoInfo();
         this.likeCount = twitterInfo.getLikeCount();
         this.shareCount = 0;
-        this.commentsCount = twitterInfo.getCommentCount();
+        this.commentsCount = twitterInfo.getCommentsCount();
         this.playCount = 0;
         this.repostsCount = twitterInfo.getRepostsCount();
         this.siteName = "twitter";
@@ -238,7 +238,7 @@ public class SearchInfo implements Serializable {
         this.pubTime = mblogInfo.getPubtime();
         this.crawlerTime = mblogInfo.getCrawlerTime();
         this.updateTime = mblogInfo.getUpdateTime();
-        // customerId is never assigned in this constructor, so weibo records keep null for it.
+        this.customerId = mblogInfo.getType();
         this.keyword = mblogInfo.getKeyWord();
     }
 }

@@ -58,9 +58,7 @@ public class FacebookUserDictParams {
         this.IR_USERNAME_ZH = data.getString("IR_USERNAME_ZH");
         this.IR_USERNAME_EN = data.getString("IR_USERNAME_EN");
         this.IR_USERURL = userInfo.getUserUrl();
-        // Both the follow count and the fan count are taken from getFansCount, so they always hold
-        // the same value.
-        this.IR_FOLLOWCOUNT = userInfo.getFansCount();
+        this.IR_FOLLOWCOUNT = userInfo.getFollowCount();
         this.IR_FANSCOUNT = userInfo.getFansCount();
         // A missing or null IR_FRIENDCOUNT becomes 0, so this count is never null, unlike the
         // others.

@@ -64,7 +64,7 @@ public class InstagramInfoParams implements Serializable {
         // A zero timestamp is replaced by the current time.
         this.pubtime = this.dateFormat.format(new Date(instagramInfo.getPubtime() == 0 ? System.currentTimeMillis() : instagramInfo.getPubtime()));
         this.content = instagramInfo.getContent();
-        this.likeCount = instagramInfo.getLikeNum();
+        this.likeCount = instagramInfo.getLikeCount();
         this.commentsCount = instagramInfo.getCommentCount();
         this.playCount = instagramInfo.getPlayCount();
         this.intime = this.dateFormat.format(new Date(instagramInfo.getIntime() == 0 ? System.currentTimeMillis() : instagramInfo.getIntime()));

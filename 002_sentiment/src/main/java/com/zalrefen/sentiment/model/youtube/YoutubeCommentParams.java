@@ -69,9 +69,7 @@ public class YoutubeCommentParams implements Serializable {
         // formatting.
         this.intime = dateFormat.format(new Date(youtubeComment.getIntime() == 0 ? System.currentTimeMillis() : youtubeComment.getIntime()));
         this.pubtime = dateFormat.format(new Date(youtubeComment.getPubtime() == 0 ? System.currentTimeMillis() : youtubeComment.getPubtime()));
-        // updateTime goes through LocalDateTimeUtil instead of dateFormat, so its text shape comes
-        // from that utility and may differ from intime and pubtime.
-        this.updateTime = LocalDateTimeUtil.parseYMDHMS(youtubeComment.getUpdateTime() == 0 ? System.currentTimeMillis() : youtubeComment.getUpdateTime());
+        this.updateTime = LocalDateTimeUtil.parseYMDHMSSlash(youtubeComment.getUpdateTime() == 0 ? System.currentTimeMillis() : youtubeComment.getUpdateTime());
         this.dataSource = youtubeComment.getDataSource();
         this.nationCategory = youtubeComment.getNationCategory();
         // Stores the description that LanguageEnum.getDesc returns for the comment's language, not
