@@ -43,7 +43,7 @@ public class ProvinceUtil {
         PROVINCE_NAME_MAP.put("GS", "甘肃省");
         PROVINCE_NAME_MAP.put("QH", "青海省");
         PROVINCE_NAME_MAP.put("NX", "宁夏回族自治区");
-        PROVINCE_NAME_MAP.put("XJ", "新疆维吾尔族自治区");
+        PROVINCE_NAME_MAP.put("XJ", "新疆维吾尔自治区");
         PROVINCE_NAME_MAP.put("TW", "台湾省");
         PROVINCE_NAME_MAP.put("HK", "香港特别行政区");
         PROVINCE_NAME_MAP.put("MO", "澳门特别行政区");

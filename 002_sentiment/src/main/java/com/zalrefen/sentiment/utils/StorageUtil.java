@@ -4,12 +4,14 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.stereotype.Component;
 
 /**
- * The template is static and set only by the constructor. Every method throws NullPointerException
- * until one instance is built.
+ * The template is static and set only by the constructor, which Spring calls when it creates this
+ * component; before that every method throws NullPointerException.
  */
 @Deprecated
+@Component
 public class StorageUtil {
     private static final Logger LOGGER = LoggerFactory.getLogger(StorageUtil.class);
 

@@ -115,7 +115,7 @@ public enum TrsFileDirectory {
     NEWS_CHANNEL(114,"NEWS_CHANNEL","news","channel"),
 
     NEWS_BOARD(115,"NEWS_BOARD","news","board"),
-    NEWS_HOT(120,"NEWS_BOARD","news","hot"),
+    NEWS_HOT(120,"NEWS_HOT","news","hot"),
     NEWS_INFO_HOT(121,"NEWS_INFO_HOT","news","info_hot"),
     NEWS_SCREENSHOT(122,"NEWS_SCREENSHOT","news","screenshot"),
     NEWS_NEWSNOW(122,"NEWS_NEWSNOW","news","newsnow"),

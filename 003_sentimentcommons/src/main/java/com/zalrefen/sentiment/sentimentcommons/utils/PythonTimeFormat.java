@@ -18,7 +18,9 @@ public class PythonTimeFormat {
         String result = null;
         Integer re;
         String line = null;
-        String[] arguments = new String[] { "python", "C:\\Users\\someuser\\Desktop\\time_convert.py", time, lang};
+        // The script's path is the system property time_convert.script, by default its original place.
+        String script = System.getProperty("time_convert.script", "C:\\Users\\someuser\\Desktop\\time_convert.py");
+        String[] arguments = new String[] { "python", script, time, lang};
         try{
             Process process = Runtime.getRuntime().exec(arguments);
             BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), "GBK"));
