@@ -7,10 +7,6 @@ public class ServiceException extends RuntimeException {
 
     private final Integer code;
 
-    public ServiceException(String message) {
-        this(null, message);
-    }
-
     public ServiceException(Integer code, String message) {
         super(message);
         this.code = code;
