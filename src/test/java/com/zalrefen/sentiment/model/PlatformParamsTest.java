@@ -142,11 +142,13 @@ class PlatformParamsTest {
         InstagramInfo info = new InstagramInfo();
         info.setUserUrl("https://instagram.com/someone");
         info.setLikeCount(11);
+        info.setCommentsCount(44);
         info.setPicInfo(PICS);
         info.setIntime(T);
         InstagramInfoParams params = new InstagramInfoParams(info, 0);
         assertEquals(md5("https://instagram.com/someone"), params.getInstagramUsersMd5());
         assertEquals(11, params.getLikeCount());
+        assertEquals(44, params.getCommentsCount());
         assertEquals("https://cdn.example.org/a.jpg;https://cdn.example.org/b.png", params.getImageInfo());
         assertEquals(slash(T), params.getIntime());
 
@@ -247,8 +249,8 @@ class PlatformParamsTest {
         WebsiteNews news = new WebsiteNews();
         news.setUrl("https://news.example.org/a/1.html");
         news.setSiteName("Example-World-Extra");
-        news.setImageInfo("[{\"url\":\"https://cdn.example.org/a.jpg\"}]");
-        news.setContent("<p>x</p><img class=\"big\" src=\"https://cdn.example.org/a.jpg\" alt=\"a\"/>");
+        news.setImageInfo("[{\"url\":\"http://h/1.jpg\"},{\"url\":\"http://h/2.jpg\"}]");
+        news.setContent("<p>a</p><img class=\"x\" src=\"http://h/1.jpg\" alt=\"one\"/><p>b</p><img src=\"http://h/2.jpg\" width=\"3\"><p>c</p>");
         news.setPubtime(0);
         news.setLanguage(2);
         news.setTlzh("译文");
@@ -256,13 +258,14 @@ class PlatformParamsTest {
         assertEquals(md5("https://news.example.org/a/1.html"), params.getMD5());
         assertEquals("Example", params.getSITE_NAME());
         assertEquals("World", params.getCHANNEL_NAME());
-        assertEquals("https://cdn.example.org/a.jpg", params.getIMAGE_INFO());
+        assertEquals("http://h/1.jpg;http://h/2.jpg", params.getIMAGE_INFO());
         assertEquals("", params.getVIDEO_INFO());
         // a missing pubtime falls back to the crawl time
         assertEquals(params.getINTIME(), params.getPUBTIME());
         assertEquals("英文", params.getLANGUAGE());
         assertEquals("译文", params.getTL_ZH());
-        assertTrue(!params.getCONTENT().contains("class=\"big\""), params.getCONTENT());
+        // each image tag is reduced to its src alone, the text between them kept
+        assertEquals("<p>a</p><img src=\"http://h/1.jpg\"><p>b</p><img src=\"http://h/2.jpg\"><p>c</p>", params.getCONTENT());
 
         news.setSiteName("Plain Site");
         news.setNationCategory(1);

@@ -42,7 +42,7 @@ class SearchInfoTest {
 
         InstagramInfo instagram = new InstagramInfo();
         instagram.setLikeCount(8);
-        instagram.setCommentCount(3);
+        instagram.setCommentsCount(3);
         instagram.setPlayCount(30);
         instagram.setType("c-3");
         SearchInfo fromInstagram = new SearchInfo(instagram);

@@ -15,6 +15,8 @@ class DetectedLanguageUtilTest {
                 + "saying that growth would slow down next year."));
         assertEquals("ru", util.detected("Правительство опубликовало ежегодный экономический доклад во вторник "
                 + "и заявило, что рост замедлится в следующем году."));
+        // a short text decided by its first word, ё included
+        assertEquals("ru", util.detected("Ещё раз"));
         // entities are decoded before the marks are stripped
         assertEquals("zh-CN", util.detected("&lt;新闻&gt; report"));
     }

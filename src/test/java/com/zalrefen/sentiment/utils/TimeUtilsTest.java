@@ -3,11 +3,13 @@ package com.zalrefen.sentiment.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrefen.sentiment.sentimentcommons.utils.PythonTimeFormat;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +27,23 @@ class TimeUtilsTest {
         assertEquals("2023-11-15", TimeFormatUtil.format4PrimeUgc(T));
         assertEquals("周三", TimeFormatUtil.weekday(T));
         assertNull(TimeFormatUtil.getTimestamp("15/11/2023"));
+    }
+
+    @Test
+    void todayIsTakenAtUtcPlusEightWhateverTheJvmZone() {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            // at any hour, one of these two zones is on another date than UTC+8
+            for (String zone : new String[] {"Etc/GMT-14", "Etc/GMT+12"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                long now = System.currentTimeMillis();
+                assertTrue(TimeFormatUtil.isToday(now), zone);
+                assertTrue(TimeFormatUtil.format(now).startsWith("今天"), zone);
+                assertTrue(TimeFormatUtil.format4PrimeUgc(now).startsWith("今天 "), zone);
+            }
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test

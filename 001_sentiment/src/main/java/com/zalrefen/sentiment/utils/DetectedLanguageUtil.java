@@ -94,8 +94,8 @@ public class DetectedLanguageUtil {
     }
 
     boolean checkRussiaChar(String inputStr) {
-        // The range а-я plus А-я covers the basic Cyrillic letters. ё and Ё fall outside it.
-        return inputStr.matches("[а-яА-я]+");
+        // The range а-я plus А-я covers the basic Cyrillic letters; ё and Ё are added apart.
+        return inputStr.matches("[а-яА-яёЁ]+");
     }
 
     public boolean checkChineseChar(String inputStr) {

@@ -26,15 +26,14 @@ public class TimeFormatUtil {
      * 今天、昨天显示为 "今天HH:mm"、"昨天HH:mm"，其他日期显示为 yyyy-MM-dd
      */
     public static String format(long time) {
-        // The time is shown at UTC+8, but "now" below uses the JVM default zone, so today and
-        // yesterday agree only when the JVM also runs at UTC+8.
+        // The time and "now" are both taken at UTC+8.
         LocalDateTime timeLdt = LocalDateTime.ofInstant(Instant.ofEpochMilli(time),
                 ZoneOffset.ofHours(8));
 
         // LocalDate.toString gives ISO yyyy-MM-dd, e.g. 2024-03-05.
         String result = timeLdt.toLocalDate().toString();
 
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.ofHours(8));
         if (now.toLocalDate().equals(timeLdt.toLocalDate())) {
             result = "今天" + timeLdt.format(HH_mm);
         } else if (now.minusDays(1).toLocalDate().equals(timeLdt.toLocalDate())) {
@@ -103,19 +102,19 @@ public class TimeFormatUtil {
     }
 
     public static boolean isToday(long time) {
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.ofHours(8)).toLocalDate().equals(LocalDate.now());
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.ofHours(8)).toLocalDate().equals(LocalDate.now(ZoneOffset.ofHours(8)));
     }
 
     public static boolean isTomorrow(long time) {
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.ofHours(8)).toLocalDate().equals(LocalDate.now().plusDays(1));
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.ofHours(8)).toLocalDate().equals(LocalDate.now(ZoneOffset.ofHours(8)).plusDays(1));
     }
 
     public static boolean isTheDayAfterTomorrow(long time) {
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.ofHours(8)).toLocalDate().equals(LocalDate.now().plusDays(2));
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.ofHours(8)).toLocalDate().equals(LocalDate.now(ZoneOffset.ofHours(8)).plusDays(2));
     }
 
     public static boolean sameYearWithNow(long time) {
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.ofHours(8)).getYear() == LocalDateTime.now().getYear();
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.ofHours(8)).getYear() == LocalDateTime.now(ZoneOffset.ofHours(8)).getYear();
     }
 
 

@@ -154,7 +154,7 @@ public class SearchInfo implements Serializable {
         this.videoInfo = instagramInfo.getVideoInfo();
         this.likeCount = instagramInfo.getLikeCount();
         this.shareCount = 0;
-        this.commentsCount = instagramInfo.getCommentCount();
+        this.commentsCount = instagramInfo.getCommentsCount();
         this.playCount = instagramInfo.getPlayCount();
         this.repostsCount = instagramInfo.getRepostsCount();
         this.siteName = "instagram";

@@ -65,7 +65,7 @@ public class InstagramInfoParams implements Serializable {
         this.pubtime = this.dateFormat.format(new Date(instagramInfo.getPubtime() == 0 ? System.currentTimeMillis() : instagramInfo.getPubtime()));
         this.content = instagramInfo.getContent();
         this.likeCount = instagramInfo.getLikeCount();
-        this.commentsCount = instagramInfo.getCommentCount();
+        this.commentsCount = instagramInfo.getCommentsCount();
         this.playCount = instagramInfo.getPlayCount();
         this.intime = this.dateFormat.format(new Date(instagramInfo.getIntime() == 0 ? System.currentTimeMillis() : instagramInfo.getIntime()));
         this.updateTime = instagramInfo.getUpdateTime() == 0 ? this.dateFormat.format(new Date(System.currentTimeMillis())) : this.dateFormat.format(new Date(instagramInfo.getUpdateTime()));

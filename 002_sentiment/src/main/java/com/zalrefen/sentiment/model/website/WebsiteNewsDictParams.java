@@ -131,10 +131,10 @@ public class WebsiteNewsDictParams implements Serializable {
 			return content;
 		}
 		try {
-			// Only the first img tag that holds this URL followed by a quote is matched. That
-			// whole tag becomes a bare src-only tag, so its other attributes are dropped. Without
-			// DOTALL, a tag split across lines is never matched.
-			String reg = "<img.*?("+Pattern.quote(regex)+")\".*?/?>";// 匹配img标签正则
+			// Only the first img tag that holds this URL followed by a quote is matched, and the
+			// match stays inside that one tag. That whole tag becomes a bare src-only tag, so its
+			// other attributes are dropped.
+			String reg = "<img[^>]*?("+Pattern.quote(regex)+")\"[^>]*?/?>";// 匹配img标签正则
 			Pattern pattern = Pattern.compile(reg);
 			Matcher matcher = pattern.matcher(content);
 
