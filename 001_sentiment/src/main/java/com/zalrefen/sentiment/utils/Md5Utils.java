@@ -1,8 +1,6 @@
 package com.zalrefen.sentiment.utils;
 
-import java.nio.charset.StandardCharsets;
-
-import org.springframework.util.DigestUtils;
+import cn.hutool.crypto.SecureUtil;
 
 public class Md5Utils {
 
@@ -11,7 +9,6 @@ public class Md5Utils {
      * A null text hashes as the empty string, so the result is never null.
      */
     public static String getMd5(String text) {
-        String source = text == null ? "" : text;
-        return DigestUtils.md5DigestAsHex(source.getBytes(StandardCharsets.UTF_8)).toUpperCase();
+        return SecureUtil.md5(text == null ? "" : text).toUpperCase();
     }
 }
