@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zalrefen.sentiment.model.dx.CampaignFundsFundraisingDetails;
+import com.zalrefen.sentiment.model.dx.CampaignFundsFundraisingTotals;
 import com.zalrefen.sentiment.model.facebook.FacebookInfo;
 import com.zalrefen.sentiment.model.facebook.FacebookInfoParams;
 import com.zalrefen.sentiment.model.facebook.FacebookUser;
@@ -37,8 +39,14 @@ import com.zalrefen.sentiment.model.youtube.YoutubeInfo;
 import com.zalrefen.sentiment.model.youtube.YoutubeInfoParams;
 import com.zalrefen.sentiment.utils.Md5Utils;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -278,5 +286,24 @@ class PlatformParamsTest {
         assertEquals("1", dict.getSY_ISOVERSEAS());
         assertEquals(dash(T), dict.getUPDATETIME());
         assertEquals("Plain Site", new WebsiteNewsDictParams(news, "+8", null).getSITE_NAME());
+    }
+
+    @Test
+    void campaignFundsEntriesSerialize() throws Exception {
+        // CampaignFundsDetail is Serializable and holds these entries in lists
+        CampaignFundsFundraisingDetails details = new CampaignFundsFundraisingDetails();
+        details.setCategory("Total Raised");
+        details.setCombined("$1,200");
+        CampaignFundsFundraisingTotals totals = new CampaignFundsFundraisingTotals();
+        totals.setName("Candidate");
+        totals.setRaised(1200.0);
+        List<Object> entries = new ArrayList<>(List.of(details, totals));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(entries);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(entries, in.readObject());
+        }
     }
 }

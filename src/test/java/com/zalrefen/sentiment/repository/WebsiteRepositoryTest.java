@@ -78,6 +78,7 @@ class WebsiteRepositoryTest {
         site("paged-b", 7, null);
         site("paged-c", 7, null);
         site("other-status", 8, null);
+        site("defined-status", 0, null);
 
         WorkOrderItem order = new WorkOrderItem();
         order.setOrderNo("WO-7734");
@@ -91,6 +92,9 @@ class WebsiteRepositoryTest {
         assertEquals(List.of("paged-a"), names(websites.queryWebsites(null, 7, "7734", 0, 10)));
         assertEquals(List.of("paged-a", "paged-b", "paged-c"), names(websites.queryWebsites(null, 7, "", 0, 10)));
         assertEquals(List.of("paged-b"), names(websites.queryWebsites(null, 7, "", 1, 1)));
+        // a site name filters, and so does status 0
+        assertEquals(List.of("paged-c"), names(websites.queryWebsites("paged-c", 7, "", 0, 10)));
+        assertEquals(List.of("defined-status"), names(websites.queryWebsites(null, 0, "", 0, 10)));
         assertEquals(1, crawlSources.countByCrawlSourceAndType(ordered.getId().intValue(), 1));
         assertEquals(order.getId(), workOrders.findByOrderNo("WO-7734").getId());
     }

@@ -55,7 +55,7 @@ public interface NewsWebsiteRepository extends JpaRepository<NewsWebsiteItem, Lo
     @Query(value = "SELECT n.* FROM " +
         " t_news_website n left join (SELECT w.crawl_source, o.order_no FROM t_workorder_crawlsource w, t_work_order o WHERE w.order_id=o.id) tmp " +
         "ON tmp.crawl_source=n.id WHERE 1=1 " +
-        "AND IF (?1 != null, n.site_name=?1, 1=1) AND IF (?2 != '', n.status=?2, 1=1) AND IF (?3 != '', INSTR(tmp.order_no, ?3) > 0, 1=1) limit ?4,?5",
+        "AND IF (?1 is not null, n.site_name=?1, 1=1) AND IF (?2 is not null, n.status=?2, 1=1) AND IF (?3 != '', INSTR(tmp.order_no, ?3) > 0, 1=1) limit ?4,?5",
         nativeQuery = true)
     List<NewsWebsiteItem> queryWebsites(String siteName, Integer status, String orderNo, long start, int pageSize);
 

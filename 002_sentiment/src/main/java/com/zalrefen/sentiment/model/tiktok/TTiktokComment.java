@@ -1,11 +1,13 @@
 package com.zalrefen.sentiment.model.tiktok;
 
+import java.io.Serializable;
+
 /**
  * One crawled comment on a video. It refers to its video through videoInfoMd5 and videoUrl, and to
  * its author through userInfoMd5, userUrl and userName. Every field is a boxed type, so an unset
  * value stays null rather than 0 or empty.
  */
-public class TTiktokComment {
+public class TTiktokComment implements Serializable {
 
   private static final long serialVersionUID = 1L;
 

@@ -1,11 +1,13 @@
 package com.zalrefen.sentiment.model.tiktok;
 
+import java.io.Serializable;
+
 /**
  * One crawled video post with its author, media and counters. tagInfo, imageInfo and videoInfo are
  * each a single String, so any list or structure in them must be encoded and parsed by the caller.
  * All fields are boxed, so unset values read as null.
  */
-public class TTiktokInfo {
+public class TTiktokInfo implements Serializable {
 
   private static final long serialVersionUID = 1L;
 
