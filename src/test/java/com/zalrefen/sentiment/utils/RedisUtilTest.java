@@ -9,12 +9,14 @@ import com.zalrefen.sentiment.sentimentcommons.SentimentCommonsApplication;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.data.redis.core.RedisCallback;
 import org.springframework.data.redis.core.StringRedisTemplate;
 
 @SpringBootTest(classes = SentimentCommonsApplication.class)
@@ -32,11 +34,22 @@ class RedisUtilTest {
         redis.opsForHash().delete("push_trs_to_repeat", "storage-test-key");
     }
 
+    private int connectedClients() {
+        Properties info = redis.execute((RedisCallback<Properties>) connection -> connection.serverCommands().info("clients"));
+        return Integer.parseInt(info.getProperty("connected_clients"));
+    }
+
     @Test
     void entriesRangesAndScanReadThePasswordRedis() {
         redis.opsForHash().put("redis_util_test:hash", "site", "news");
         assertEquals(Map.of("site", "news"), RedisUtil.entries("redis_util_test:hash"));
         assertTrue(RedisUtil.entries("redis_util_test:none").isEmpty());
+        // each call closes the connection of the call before
+        int clients = connectedClients();
+        for (int i = 0; i < 5; i++) {
+            RedisUtil.entries("redis_util_test:hash");
+        }
+        assertEquals(clients, connectedClients());
 
         redis.opsForZSet().add("redis_util_test:zset", "low", 1);
         redis.opsForZSet().add("redis_util_test:zset", "mid", 5);

@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Bean相关的公共函数，包括各种Bean(包括Map和Bean)的相互转换
@@ -92,8 +93,8 @@ public class BeanUtil {
     /**
      * Keyed by class name. Filled lazily by cacheClass and never evicted.
      */
-    static final Map<String, Map<String, Method>> setter = new HashMap<String, Map<String, Method>>();
-    static final Map<String, Map<String, Method>> getter = new HashMap<String, Map<String, Method>>();
+    static final Map<String, Map<String, Method>> setter = new ConcurrentHashMap<String, Map<String, Method>>();
+    static final Map<String, Map<String, Method>> getter = new ConcurrentHashMap<String, Map<String, Method>>();
 
     /**
      * 将Bean转换为Map，使用缓存的get方法加速，值为null的属性不放入Map
@@ -114,8 +115,6 @@ public class BeanUtil {
             cacheClass(bean.getClass());
             ms = getter.get(bean.getClass().getName());
         }
-        // The cached map still holds "class" unless getGetters ran first for this class, because
-        // that call removes it from the same shared map.
         for (Map.Entry<String, Method> e : ms.entrySet()) {
             Object value = e.getValue().invoke(bean);
             if (value != null)
@@ -135,8 +134,6 @@ public class BeanUtil {
         if (m == null) {
             cacheClass(o.getClass());
             m = getter.get(o.getClass().getName());
-            // This removes "class" from the cached map itself, and only on the first call for a
-            // class. Later beanToMap calls for that class then omit it too.
             m.remove("class");
         }
         return m;
@@ -175,6 +172,8 @@ public class BeanUtil {
                 s.put(getAttr(method), m);
             }
         }
+        // getClass is no property, so "class" never enters the map.
+        g.remove("class");
         setter.put(c.getName(), s);
         getter.put(c.getName(), g);
     }

@@ -42,9 +42,12 @@ public class RedisUtil {
 
     /**
      * reverseRangeByScore and executeScan use the connection stored here, so entries must have run
-     * first.
+     * first. Each call closes the connection the previous call stored.
      */
     public static synchronized Map<String,String> entries(String key) {
+        if (jedis != null) {
+            jedis.close();
+        }
         jedis = new Jedis(ip,port);
         jedis.auth(password);
         if(jedis.exists(key)){
