@@ -1,8 +1,10 @@
 package com.zalrefen.sentiment.sentimentcommons.param;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalrefen.sentiment.exception.customException.ParametersException;
 import com.zalrefen.sentiment.sentimentcommons.param.request.OrderInfoContent;
 import com.zalrefen.sentiment.sentimentcommons.param.request.OrderInfoReq;
 
@@ -50,17 +52,8 @@ class OrderInfoReqParamTest {
     }
 
     @Test
-    void badCreateTimeLeavesLaterDatesNull() {
-        OrderInfoContent content = new OrderInfoContent();
-        content.setCrawlImage("");
-        OrderInfoReqParam param = new OrderInfoReqParam(request("05/03/2024"), content);
-
-        assertNull(param.getFormatCreateTime());
-        assertNull(param.getFormatUpdateTime());
-        assertNull(param.getStartTimeDate());
-        assertNull(param.getEndTimeDate());
-        assertEquals("2024-03-05 10:00:00", param.getUpdatetime());
-        assertEquals("0", param.getOrderInfoContentParam().getCrawlImage());
-        assertEquals("0", param.getOrderInfoContentParam().getCrawlVideo());
+    void badCreateTimeRejectsTheRequest() {
+        ParametersException e = assertThrows(ParametersException.class, () -> new OrderInfoReqParam(request("05/03/2024"), new OrderInfoContent()));
+        assertTrue(e.getMessage().contains("05/03/2024"));
     }
 }

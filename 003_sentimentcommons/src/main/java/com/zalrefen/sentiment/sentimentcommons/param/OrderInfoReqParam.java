@@ -1,5 +1,6 @@
 package com.zalrefen.sentiment.sentimentcommons.param;
 
+import com.zalrefen.sentiment.exception.customException.ParametersException;
 import com.zalrefen.sentiment.sentimentcommons.param.request.OrderInfoContent;
 import com.zalrefen.sentiment.sentimentcommons.param.request.OrderInfoReq;
 import com.zalrefen.sentiment.utils.TimeFormatUtil;
@@ -64,19 +65,14 @@ public class OrderInfoReqParam {
         this.startTime = orderInfoReq.getStarttime();
         this.endTime = orderInfoReq.getEndtime();
         try{
-            // The four conversions share one try block and run in this order, so the first
-            // ParseException skips every later one. If createtime fails to parse,
-            // formatCreateTime, formatUpdateTime, startTimeDate and endTimeDate all stay null,
-            // even when the later strings are well formed.
+            // A time string that does not parse rejects the whole request.
             this.formatCreateTime = TimeFormatUtil.dateFormat(createtime);
             this.formatUpdateTime = TimeFormatUtil.dateFormat(updatetime);
             this.startTimeDate = TimeFormatUtil.dateFormat(startTime);
             this.endTimeDate = TimeFormatUtil.dateFormat(endTime);
         }catch (ParseException e){
-           e.printStackTrace();
+           throw new ParametersException(e.getMessage());
         }
-        // This runs after the try block, so the content wrapper is built whether or not the time
-        // strings parsed.
         this.orderInfoContentParam = new OrderInfoContentParam(orderInfoContent);
     }
 

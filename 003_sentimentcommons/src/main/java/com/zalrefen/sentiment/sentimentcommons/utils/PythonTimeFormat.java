@@ -34,6 +34,9 @@ public class PythonTimeFormat {
             }
             LOGGER.info("时间转换脚本执行未调用成功: " + arguments[2] + " lang: " + arguments[3]);
         } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             e.printStackTrace();
             LOGGER.info("时间转换脚本执行异常: " + arguments[2] + " lang: " + arguments[3]);
             return null;
