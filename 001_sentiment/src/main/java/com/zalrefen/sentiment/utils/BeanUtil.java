@@ -134,7 +134,6 @@ public class BeanUtil {
         if (m == null) {
             cacheClass(o.getClass());
             m = getter.get(o.getClass().getName());
-            m.remove("class");
         }
         return m;
     }
