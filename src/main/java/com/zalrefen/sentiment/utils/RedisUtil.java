@@ -56,11 +56,11 @@ public class RedisUtil {
         return Collections.emptyMap();
     }
 
-    public static synchronized List<String> reverseRangeByScore(String key,long v1,long v2) {
+    public static synchronized List<String> reverseRangeByScore(String key,long min,long max) {
         if(jedis.exists(key)){
-            // zrevrangeByScore takes max before min, so v1 is the inclusive lower bound and v2 the
-            // upper bound. Results come highest score first.
-            return new ArrayList<>(jedis.zrevrangeByScore(key,v2,v1));
+            // zrevrangeByScore takes max before min; both bounds are inclusive. Results come highest
+            // score first.
+            return new ArrayList<>(jedis.zrevrangeByScore(key,max,min));
         }
         return Collections.emptyList();
     }
