@@ -35,8 +35,7 @@ public class StorageUtil {
             LOGGER.info("去重队列key不能为空:{}",key);
             return true;
         }
-        boolean isExist = redisTemplate.opsForHash().hasKey(PUSH_TRS_TO_REPEAT,key);
-        return isExist;
+        return redisTemplate.opsForHash().hasKey(PUSH_TRS_TO_REPEAT,key);
     }
 
 

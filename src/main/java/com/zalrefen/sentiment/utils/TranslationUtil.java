@@ -55,9 +55,8 @@ public class TranslationUtil {
             params.put("engine", engine);
             params.put("original", title);
             long startTime = System.currentTimeMillis();
-            String transRes = null;
             // Only urlen is used here.
-            transRes = HttpUtil.post(urlen, params);
+            String transRes = HttpUtil.post(urlen, params);
             JSONObject resJSON = JSONObject.parseObject(transRes);
             // A missing code reads as 0 and falls through to the failure log.
             if(resJSON.getIntValue("code") == 200) {

@@ -814,9 +814,7 @@ public class NewsWebsiteItem {
             return Collections.emptyList();
         }
 
-        // This local name hides the field, and the field is read through this. A new list is built
-        // on every call, so editing it never changes the stored string.
-        List<Long> customerIdList = JSONArray.parseArray("["+this.customerIdList+"]", Long.class);
-        return customerIdList;
+        // A new list is built on every call, so editing it never changes the stored string.
+        return JSONArray.parseArray("["+this.customerIdList+"]", Long.class);
     }
 }

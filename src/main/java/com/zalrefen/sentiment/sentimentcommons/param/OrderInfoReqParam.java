@@ -238,7 +238,7 @@ public class OrderInfoReqParam {
         final OrderInfoReqParam other = (OrderInfoReqParam) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual. Without
         // it, a base instance could equal a subclass instance that does not equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$siteNation = this.getSiteNation();
         final Object other$siteNation = other.getSiteNation();
         if (this$siteNation == null ? other$siteNation != null : !this$siteNation.equals(other$siteNation))

@@ -1,7 +1,6 @@
 package com.zalrefen.sentiment.sentimentcommons.utils;
 
 import java.util.Map;
-import java.util.Set;
 
 import javax.script.Compilable;
 import javax.script.CompiledScript;
@@ -25,9 +24,7 @@ public class GroovyCommonUtil {
         CompiledScript script = engine.compile(scriptText);
         if (script != null) {
             ScriptContext scriptContext = new SimpleScriptContext();
-            Set<?> its = context.entrySet();
-            for (Object o : its) {
-                Map.Entry entry = (Map.Entry)o;
+            for (Map.Entry<?, ?> entry : context.entrySet()) {
                 scriptContext.setAttribute((String) entry.getKey(), entry.getValue(), ScriptContext.ENGINE_SCOPE);
             }
             return script.eval(scriptContext);

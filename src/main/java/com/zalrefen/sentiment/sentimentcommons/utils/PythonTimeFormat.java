@@ -16,7 +16,6 @@ public class PythonTimeFormat {
      */
     public static String timeFormat(String time, String lang){
         String result = null;
-        Integer re;
         String line = null;
         // The script's path is the system property time_convert.script, by default its original place.
         String script = System.getProperty("time_convert.script", "C:\\Users\\someuser\\Desktop\\time_convert.py");
@@ -28,8 +27,7 @@ public class PythonTimeFormat {
                 result = line;
             }
             in.close();
-            re = process.waitFor();
-            if (re == 0){
+            if (process.waitFor() == 0){
                 return result;
             }
             LOGGER.info("时间转换脚本执行未调用成功: " + arguments[2] + " lang: " + arguments[3]);
