@@ -13,7 +13,7 @@ import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 public class SentimentCommonsApplication {
 
     /**
-     * Starts Spring; component scanning covers every part under com.zalrefen.sentiment.
+     * Starts Spring; component scanning covers all of com.zalrefen.sentiment.
      */
     public static void main(String[] args) {
         SpringApplication.run(SentimentCommonsApplication.class, args);
